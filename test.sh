@@ -1,4 +1,3 @@
-# Runs the start with two ticket types and checks its log and its line.
 p=0 f=0
 for t in "spawn true" "other false"; do
     out=$(mvn -B compile exec:java -Dexec.mainClass=net.fabricmc.loader.FabricLoader -Dexec.args="${t% *} 2" 2>&1)

@@ -52,6 +52,7 @@ public class FabricLoader {
         launch();
         CallbackInfo ticket = new CallbackInfo("addTicket", true);
         run("addTicket", args[0].equals("spawn") ? class_3230.field_14030 : new class_3230(), new class_1923(), 0, ticket);
+        run("setSpawnPos", new class_2338(), 0f, new CallbackInfo("setSpawnPos", false));
         System.out.println("ticket dropped: " + ticket.isCancelled() + ", spawn chunk radius: " + run("setSpawnPos", Integer.parseInt(args[1])));
     }
 }
